@@ -1,0 +1,4 @@
+// React Native stand-in.
+package c.b.m;
+
+public interface M { }

@@ -1,0 +1,6 @@
+// React Native stand-in.
+package c.b.m;
+
+public interface w {
+    L a();
+}
